@@ -28,4 +28,11 @@ public class RTest {
         }
     }
 
+    @Test
+    public void everyRawResourceOpens() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            assertNamed(field);
+            resources.openRawResource(field.getInt(null)).close();
+        }
+    }
 }
